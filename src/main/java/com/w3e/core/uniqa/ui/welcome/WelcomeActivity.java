@@ -1,0 +1,31 @@
+package com.w3e.core.uniqa.ui.welcome;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.w3e.core.uniqa.R;
+import com.w3e.core.uniqa.ui.home.HomeActivity;
+import com.w3engineers.ext.strom.application.ui.base.BaseActivity;
+
+public class WelcomeActivity extends BaseActivity {
+
+    @Override
+    protected void startUI() {
+
+        // Home opens after a 1000 ms delay.
+        new Handler().postDelayed(() ->
+                startActivity(new Intent(WelcomeActivity.this, HomeActivity.class)), 1000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Finishing on pause keeps this screen out of the back stack once home opens.
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_welcome;
+    }
+}
