@@ -11,14 +11,13 @@ import com.w3e.core.uniqa.R;
 import com.w3e.core.uniqa.databinding.ActivityProductDetailsBinding;
 import com.w3e.core.uniqa.ui.cart.NewCartActivity;
 import com.w3e.core.uniqa.ui.home.FeaturedProductAdapter;
-import com.w3e.core.uniqa.ui.home.HomeViewPagerAdapter;
 import com.w3e.core.uniqa.ui.reviewdetails.ReviewDetailsActivity;
 import com.w3engineers.ext.strom.application.ui.base.BaseActivity;
 
 public class ProductDetailsActivity extends BaseActivity {
     ActivityProductDetailsBinding mBinding;
     /**
-     * Drawable ids handed to HomeViewPagerAdapter. All four entries point at the same drawable.
+     * Drawable ids handed to ProductDetailsAdapter. All four entries point at the same drawable.
      */
     int[] images = { R.drawable.dami_09, R.drawable.dami_09,R.drawable.dami_09,R.drawable.dami_09};
 
@@ -81,7 +80,7 @@ public class ProductDetailsActivity extends BaseActivity {
     }
 
     private void initViewPager() {
-        HomeViewPagerAdapter adapter = new HomeViewPagerAdapter(this, images);
+        ProductDetailsAdapter adapter = new ProductDetailsAdapter(images, this);
         mBinding.detailsViewpager.setAdapter(adapter);
         // The adapter is set first, so the pager already has its pages when the indicator
         // attaches.

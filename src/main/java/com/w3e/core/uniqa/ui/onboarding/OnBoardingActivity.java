@@ -1,0 +1,16 @@
+package com.w3e.core.uniqa.ui.onboarding;
+
+import com.w3e.core.uniqa.R;
+import com.w3engineers.ext.strom.application.ui.base.BaseActivity;
+
+public class OnBoardingActivity extends BaseActivity {
+
+    @Override
+    protected void startUI() {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_onboarding;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the strom library's BaseToolBar, written from the layouts and bindings that use it.
+package com.w3engineers.ext.strom.application.ui.base;
+
+import android.content.Context;
+import android.support.v7.widget.Toolbar;
+import android.util.AttributeSet;
+
+public class BaseToolBar extends Toolbar {
+
+    public BaseToolBar(Context context) {
+        super(context);
+    }
+
+    public BaseToolBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseToolBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
