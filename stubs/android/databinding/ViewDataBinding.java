@@ -34,8 +34,6 @@ public abstract class ViewDataBinding {
     private boolean mPendingRebind;
     /** The binding that includes this one; it takes this binding's rebind requests. */
     private ViewDataBinding mContainingBinding;
-    /** Kept for bindings that observe LiveData; the layouts here observe none. */
-    private LifecycleOwner mLifecycleOwner;
 
     /**
      * localFieldCount is the number of observed fields; nothing here registers an observer, so
@@ -66,8 +64,8 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** The owner matters only to bindings that observe LiveData; the layouts here observe none. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /**

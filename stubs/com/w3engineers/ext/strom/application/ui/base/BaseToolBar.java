@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 
 public class BaseToolBar extends Toolbar {
 
-    public BaseToolBar(Context context) {
-        super(context);
-    }
-
     public BaseToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BaseToolBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
