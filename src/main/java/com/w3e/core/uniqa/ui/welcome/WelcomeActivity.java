@@ -9,11 +9,13 @@ import com.w3engineers.ext.strom.application.ui.base.BaseActivity;
 
 public class WelcomeActivity extends BaseActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void startUI() {
 
-        // Home opens after a 1000 ms delay.
-        new Handler().postDelayed(() ->
+        // Home opens after a 1000 ms delay, unless the screen is gone by then.
+        handler.postDelayed(() ->
                 startActivity(new Intent(WelcomeActivity.this, HomeActivity.class)), 1000);
     }
 
@@ -22,6 +24,12 @@ public class WelcomeActivity extends BaseActivity {
         super.onPause();
         // Finishing on pause keeps this screen out of the back stack once home opens.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -34,4 +34,14 @@ public class WelcomeActivityTest {
         controller.start().resume().pause();
         assertTrue(controller.get().isFinishing());
     }
+
+    @Test
+    public void leavingWithinOneSecondOpensNoHome() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }
