@@ -1,6 +1,7 @@
 package com.w3e.core.uniqa.ui.signup;
 
 import com.w3e.core.uniqa.R;
+import com.w3e.core.uniqa.Screens;
 import com.w3e.core.uniqa.ui.codesend.CodeSendActivity;
 import com.w3e.core.uniqa.ui.forgotpassword.ForgotPassActivity;
 
@@ -12,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSignUpActivityTest {
@@ -27,11 +27,9 @@ public class NewSignUpActivityTest {
 
         NewSignUpActivity activity = Robolectric.setupActivity(NewSignUpActivity.class);
         activity.findViewById(R.id.btn_sign_up).performClick();
-        assertEquals(CodeSendActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CodeSendActivity.class.getName(), Screens.started(activity));
         activity.findViewById(R.id.text_resend_code).performClick();
-        assertEquals(ForgotPassActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ForgotPassActivity.class.getName(), Screens.started(activity));
         assertFalse(activity.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import android.preference.PreferenceManager;
 import android.view.animation.TranslateAnimation;
 
 import com.w3e.core.uniqa.R;
+import com.w3e.core.uniqa.Screens;
 import com.w3e.core.uniqa.data.helper.Constants;
 import com.w3e.core.uniqa.ui.home.HomeActivity;
 import com.w3e.core.uniqa.ui.onboarding.OnBoardingActivity;
@@ -18,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSplashActivityTest {
@@ -40,8 +40,7 @@ public class NewSplashActivityTest {
         assertTrue(splash.findViewById(R.id.image_splash).getAnimation() instanceof TranslateAnimation);
         assertTrue(splash.findViewById(R.id.image_powered_by_text).getAnimation() instanceof TranslateAnimation);
         controller.start();
-        assertEquals(OnBoardingActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OnBoardingActivity.class.getName(), Screens.started(splash));
         assertTrue(splash.isFinishing());
     }
 
@@ -52,8 +51,7 @@ public class NewSplashActivityTest {
 
         NewSplashActivity splash = launch().start().get();
 
-        assertEquals(HomeActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), Screens.started(splash));
         assertTrue(splash.isFinishing());
     }
 }

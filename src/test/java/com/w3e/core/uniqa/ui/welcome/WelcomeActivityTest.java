@@ -2,6 +2,7 @@ package com.w3e.core.uniqa.ui.welcome;
 
 import android.os.Looper;
 
+import com.w3e.core.uniqa.Screens;
 import com.w3e.core.uniqa.ui.home.HomeActivity;
 
 import org.junit.Test;
@@ -9,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -24,12 +24,11 @@ public class WelcomeActivityTest {
     @Test
     public void opensHomeAfterOneSecondAndClosesWhenPaused() {
         ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).create();
-        ShadowActivity welcome = shadowOf(controller.get());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
-        assertNull(welcome.getNextStartedActivity());
+        assertNull(Screens.started(controller.get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(HomeActivity.class.getName(), welcome.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), Screens.started(controller.get()));
 
         controller.start().resume().pause();
         assertTrue(controller.get().isFinishing());
@@ -42,6 +41,6 @@ public class WelcomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertNull(Screens.started(controller.get()));
     }
 }
