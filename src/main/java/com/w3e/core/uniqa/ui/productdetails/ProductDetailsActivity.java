@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.w3e.core.uniqa.R;
+import com.w3e.core.uniqa.data.helper.Constants;
 import com.w3e.core.uniqa.databinding.ActivityProductDetailsBinding;
 import com.w3e.core.uniqa.ui.cart.NewCartActivity;
 import com.w3e.core.uniqa.ui.home.FeaturedProductAdapter;
@@ -69,7 +70,7 @@ public class ProductDetailsActivity extends BaseActivity {
                     mBinding.textMore.setText(getString(R.string.action_less));
                 }else {
                     // The collapsed state shows four lines.
-                    mBinding.textProductDescription.setMaxLines(4);
+                    mBinding.textProductDescription.setMaxLines(Constants.DefaultValue.MAX_LINES);
                     mBinding.textMore.setText(getString(R.string.action_more));
                 }
                 break;

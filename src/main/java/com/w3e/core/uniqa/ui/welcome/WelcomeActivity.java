@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.w3e.core.uniqa.R;
+import com.w3e.core.uniqa.data.helper.Constants;
 import com.w3e.core.uniqa.ui.home.HomeActivity;
 import com.w3engineers.ext.strom.application.ui.base.BaseActivity;
 
@@ -16,7 +17,7 @@ public class WelcomeActivity extends BaseActivity {
 
         // Home opens after a 1000 ms delay, unless the screen is gone by then.
         handler.postDelayed(() ->
-                startActivity(new Intent(WelcomeActivity.this, HomeActivity.class)), 1000);
+                startActivity(new Intent(WelcomeActivity.this, HomeActivity.class)), Constants.DefaultValue.DELAY_INTERVAL);
     }
 
     @Override
