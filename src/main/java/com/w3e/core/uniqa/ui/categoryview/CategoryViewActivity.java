@@ -42,15 +42,14 @@ public class CategoryViewActivity extends BaseActivity implements ItemClickListe
         CategoryViewAdpater adpater = new CategoryViewAdpater(this);
         mBinding.recyclerViewCategoryView.setAdapter(adpater);
 
-        // This span count must equal the GridLayoutManager span set below, or spacing is worked
-        // out for the wrong columns.
+        // The GridLayoutManager below takes this span count too, so spacing is worked out for its
+        // columns.
         int spanCount = 2;
         int spacing = getResources().getDimensionPixelSize(R.dimen.spacing);
         boolean includeEdge = true;
         mBinding.recyclerViewCategoryView.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, includeEdge, 0));
 
-        // Two columns; keep this in step with spanCount.
-        mBinding.recyclerViewCategoryView.setLayoutManager(new GridLayoutManager(this, 2));
+        mBinding.recyclerViewCategoryView.setLayoutManager(new GridLayoutManager(this, spanCount));
         // Must be set before any item click, because the view holders call the listener directly.
         adpater.setItemClickListener(this);
         setClickListener(mBinding.dropDown);
