@@ -26,7 +26,7 @@ public class ProductDetailsAdapter extends PagerAdapter {
     public boolean isViewFromObject(@Nullable View view, @Nullable Object o) {
         // Pages are matched by identity. This works because instantiateItem returns the inflated
         // view itself as the page key.
-        return view == (ConstraintLayout) o;
+        return view == o;
     }
 
     @Nullable
