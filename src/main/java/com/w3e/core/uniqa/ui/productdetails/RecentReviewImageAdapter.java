@@ -35,7 +35,7 @@ public class RecentReviewImageAdapter extends BaseAdapter<FeaturedProductModel> 
     }
 
     @Override
-    public boolean isEqual(@Nullable FeaturedProductModel model, @Nullable FeaturedProductModel t1) {
+    public boolean isEqual(@Nullable FeaturedProductModel oldItem, @Nullable FeaturedProductModel newItem) {
         // Always false, so BaseAdapter never treats two models as equal.
         return false;
     }

@@ -34,7 +34,7 @@ public class UserReviewAdapter extends BaseAdapter<FeaturedProductModel> {
     }
 
     @Override
-    public boolean isEqual(FeaturedProductModel model, FeaturedProductModel t1) {
+    public boolean isEqual(FeaturedProductModel oldItem, FeaturedProductModel newItem) {
         // Always false, so BaseAdapter never treats two models as equal.
         return false;
     }
